@@ -220,6 +220,9 @@ public class ConfirmDialogBox extends javax.swing.JDialog {
             public void run() {
                 ConfirmDialogBox dialog = new ConfirmDialogBox(new JFrame(), true);
                 dialog.setVisible(true);
+                // setVisible returns once the modal dialog is hidden or disposed. Disposing the
+                // owner disposes the dialog too, so the program ends when no other window is left.
+                dialog.getOwner().dispose();
             }
         });
     }

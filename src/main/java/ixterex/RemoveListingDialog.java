@@ -124,6 +124,9 @@ public class RemoveListingDialog extends JDialog {
             public void run() {
                 RemoveListingDialog dialog = new RemoveListingDialog(new JFrame(), true);
                 dialog.setVisible(true);
+                // setVisible returns once the modal dialog is hidden or disposed. Disposing the
+                // owner disposes the dialog too, so the program ends when no other window is left.
+                dialog.getOwner().dispose();
             }
         });
     }

@@ -40,4 +40,13 @@ class ConfirmDialogBoxTest {
         assertFalse(dialog.isShowing());
         assertTrue(dialog.isDisplayable());
     }
+
+    @Test
+    void standaloneCancelDisposesTheOwnerSoTheProgramCanEnd() throws Exception {
+        ConfirmDialogBox.main(new String[0]);
+        ConfirmDialogBox dialog = Gui.showing(ConfirmDialogBox.class);
+
+        Gui.click(dialog, "Cancel");
+        assertFalse(Gui.onEdt(() -> dialog.getOwner().isDisplayable()));
+    }
 }

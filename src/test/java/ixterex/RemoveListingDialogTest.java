@@ -32,4 +32,13 @@ class RemoveListingDialogTest {
         Gui.click(dialog, "No");
         assertFalse(dialog.isDisplayable());
     }
+
+    @Test
+    void standaloneNoDisposesTheOwnerSoTheProgramCanEnd() throws Exception {
+        RemoveListingDialog.main(new String[0]);
+        RemoveListingDialog dialog = Gui.showing(RemoveListingDialog.class);
+
+        Gui.click(dialog, "No");
+        assertFalse(Gui.onEdt(() -> dialog.getOwner().isDisplayable()));
+    }
 }
