@@ -18,8 +18,7 @@ public class Main {
         try {
             // LookAndFeel.toString includes the class name. Lowercasing it lets "metal" match the
             // Metal default whatever its case.
-            String laf = javax.swing.UIManager.getLookAndFeel().toString();
-            laf = laf.toLowerCase();
+            String laf = UIManager.getLookAndFeel().toString().toLowerCase();
             
             //Determines if the look and feel is 'metal'
             if (laf.contains("metal")) {
